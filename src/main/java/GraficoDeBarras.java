@@ -17,8 +17,8 @@ public class GraficoDeBarras extends JPanel implements Serializable{
         // The bar size is reset from the panel's current width and height on every repaint, so the
         // chart follows resizing.
         barra.tamV=new Dimension(this.getWidth(),this.getHeight() );
-        // Each repaint adds the component returned by crearGrafico to this panel, so the child
-        // count grows by one per paint.
+        // Each repaint replaces the previous chart.
+        this.removeAll();
         this.add(barra.crearGrafico());
         barra.insertarValoresX();
     }

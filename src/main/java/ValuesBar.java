@@ -1,0 +1,4 @@
+public class ValuesBar {
+    public String[] valoresX = {};
+    public double[] valoresY = {};
+}
